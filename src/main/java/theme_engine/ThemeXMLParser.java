@@ -127,7 +127,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
 
     private void readCommandTag(XmlPullParser parser, ParseState state, List commandList) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (commandTagSet.contains(parser.getName())) {
-            // command tags map to nested classes of CommandParser, each created through its static create method
+            // command tags map to classes of the CommandParser package, each created through its static create method
             String name = this.resolveClassName(parser.getName());
             // The index equals the number of commands already read in this Function, so indices
             // run 0, 1, 2 from each Function start.
