@@ -10,8 +10,6 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import java.util.Calendar;
-import java.util.Collections;
-import java.util.Set;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -26,19 +24,6 @@ import theme_engine.script.CommandParser.ParameterObject;
 @RunWith(RobolectricTestRunner.class)
 public class ScriptBuiltinsTest {
     private static final String[] SETS = {"Math", "Calculate", "ThemeCommonUtils", "SensorConverter", "Product", "TimeDate", "Settings"};
-    private static final ModelConfig CONFIG = new ModelConfig() {
-        public String getEntityFullClassnamePrefix() {
-            return "theme_engine.model.";
-        }
-
-        public String getPathSuffix() {
-            return ".xml";
-        }
-
-        public Set getModelKeySet() {
-            return Collections.singleton("ThemeModel");
-        }
-    };
 
     private final TimeZone savedZone = TimeZone.getDefault();
 
@@ -49,7 +34,7 @@ public class ScriptBuiltinsTest {
 
     private static ScriptModelConfig set(String name) {
         ScriptEngine engine = new ScriptEngine();
-        new ThemeXMLParser(engine, CONFIG);
+        new ThemeXMLParser(engine, ThemeXMLParserTest.CONFIG);
         return engine.getFunctionRegistry().get(name);
     }
 

@@ -38,7 +38,7 @@ public class ThemeXMLParserTest {
 
     private final ScriptEngine engine = new ScriptEngine();
 
-    private static final ModelConfig CONFIG = new ModelConfig() {
+    static final ModelConfig CONFIG = new ModelConfig() {
         public String getEntityFullClassnamePrefix() {
             return "theme_engine.model.";
         }
