@@ -77,7 +77,7 @@ public class ThemeExample {
             System.out.println("Config sections:");
             for (Object key : configs.keySet()) {
                 Object section = configs.get(key);
-                String shown = section instanceof SoundGroup ? "sounds from " + ((SoundGroup) section).getSource()
+                String shown = section instanceof SoundGroup ? "sounds, " + ((SoundGroup) section).getEntries().size() + " entries"
                         : section instanceof Map ? "entries " + ((Map) section).keySet() : section.getClass().getSimpleName();
                 System.out.println("  " + key + ": " + shown);
             }

@@ -18,7 +18,7 @@ public class ThemeConfigParser extends BaseConfigParser
 
     @Override
     public Object lookup(final String key) {
-        return this.getMap(key);
+        return super.lookup(key);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ThemeConfigParser extends BaseConfigParser
                 if (this.currentKey != null && !"weather".equals(this.currentKey) && !"menu".equals(this.currentKey) && !"pageindicator".equals(this.currentKey) && !"alert_widget_weather".equals(this.currentKey) && !"shortcutbar".equals(this.currentKey) && !"search".equals(this.currentKey) && !this.currentKey.startsWith("widgetskin") && !"iconbg_list".equals(this.currentKey) && !"sounds".equals(this.currentKey) && !"3DSounds".equals(this.currentKey) && !"3d_model".equals(this.currentKey) && !"live_images".equals(this.currentKey)) {
                     ((HashMap)this.configs).put(this.currentKey, item);
                 }
-                if (this.currentKey != null && "sounds".equals(this.currentKey) && "3DSounds".equals(this.currentKey) && (SoundGroup)((HashMap)this.configs).get(this.currentKey) == null) {
+                if (this.currentKey != null && ("sounds".equals(this.currentKey) || "3DSounds".equals(this.currentKey)) && (SoundGroup)((HashMap)this.configs).get(this.currentKey) == null) {
                     SoundGroup group = new SoundGroup();
                     group.setName(this.currentKey);
                     if (item instanceof SoundItem) {
@@ -92,8 +92,8 @@ public class ThemeConfigParser extends BaseConfigParser
                 item = (ConfigItem)this.loader.load(parser, "config_audio", this.namespace);
             }
             SoundGroup group = (SoundGroup)((HashMap)this.configs).get(this.currentKey);
-            // The first audio entry creates the group and sets its source URL, so the order of
-            // audio elements decides the group source.
+            // The model element normally opens the group; without it the first audio entry creates
+            // the group and sets its source URL.
             if (group == null) {
                 group = new SoundGroup();
                 group.setName(this.currentKey);

@@ -21,6 +21,7 @@ import org.xmlpull.v1.XmlPullParser;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeConfigParserTest {
     private final ThemeConfigParser parser = new ThemeConfigParser();
+    private ResourceLoader loader = new XmlResourceLoader();
 
     private Map parse(String body) throws Exception {
         return parse("themeConfigs", body);
@@ -29,7 +30,7 @@ public class ThemeConfigParserTest {
     private Map parse(String root, String body) throws Exception {
         XmlPullParser xml = Xml.newPullParser();
         xml.setInput(new StringReader("<" + root + " xmlns:t=\"http://example.com/theme\">" + body + "</" + root + ">"));
-        parser.setLoader(new XmlResourceLoader());
+        parser.setLoader(loader);
         return parser.parse(xml);
     }
 
@@ -49,7 +50,7 @@ public class ThemeConfigParserTest {
                 + element("icon", "background", "@drawable/sunny")
                 + element("skinattr", "textColor", "#ffffff"));
 
-        DrawableItem mask = (DrawableItem) configs.get("iconmask");
+        DrawableItem mask = (DrawableItem) parser.lookup("iconmask");
         assertEquals("res/drawable-xhdpi/mask.png", mask.drawablePath());
         assertNull(mask.rawPath());
         assertEquals("res/raw/wp.png", ((DrawableItem) configs.get("wallpaper")).rawPath());
@@ -86,22 +87,22 @@ public class ThemeConfigParserTest {
     }
 
     @Test
-    public void soundSectionsBecomeGroupsSourcedByFirstAudio() throws Exception {
-        Map configs = parse(element("model", "sounds", "")
+    public void soundSectionsBecomeGroupsSourcedByTheirModel() throws Exception {
+        loader = (xml, type, namespace) -> new SoundItem(xml.getAttributeValue(namespace, "name"), xml.getAttributeValue(namespace, "config"));
+        Map configs = parse(element("model", "sounds", "@raw/pack")
                 + element("audio", "click", "@raw/click")
                 + element("audio", "swipe", "@raw/swipe")
-                + element("model", "3DSounds", "")
-                + element("audio", "pop", "@raw/pop"));
+                + element("model", "3DSounds", "@raw/pack3d"));
 
-        SoundGroup sounds = (SoundGroup) configs.get("sounds");
+        SoundGroup sounds = (SoundGroup) parser.lookup("sounds");
         assertEquals("sounds", sounds.getName());
-        assertEquals("@raw/click", sounds.getSource());
+        assertEquals("@raw/pack", sounds.getSource());
         assertEquals(2, sounds.getEntries().size());
         SoundEntry swipe = sounds.getEntries().get(1);
         assertEquals(Arrays.asList("swipe", "@raw/swipe", "res/raw/swipe"), Arrays.asList(swipe.name, swipe.url, swipe.path));
         SoundGroup sounds3d = (SoundGroup) configs.get("3DSounds");
-        assertEquals("@raw/pop", sounds3d.getSource());
-        assertEquals("pop", sounds3d.getEntries().get(0).name);
+        assertEquals("@raw/pack3d", sounds3d.getSource());
+        assertTrue(sounds3d.getEntries().isEmpty());
     }
 
     @Test

@@ -162,8 +162,6 @@ public class ParticleEffectItem extends EffectItem{
         if(map.containsKey(PARTICLE_FLOATING_SPEED_X)){
             item.setParticleFloatingSpeedX(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_X)));
         }
-        // This key is the same text as the SET_PARTICLE_FLOATING_SPEED_X_VARIANCE command name. A
-        // map written with "particleFloatingSpeedXVariance" is silently ignored for this setting.
         if(map.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE)){
             item.setParticleFloatingSpeedXVariance(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_X_VARIANCE)));
         }
@@ -266,8 +264,8 @@ public class ParticleEffectItem extends EffectItem{
     public static final String PARTICLE_GRAVITY_Z = "particleGravityZ";
     //粒子浮动速率x
     public static final String PARTICLE_FLOATING_SPEED_X = "particleFloatingSpeedX";
-    //粒子浮动速率变化x（键名带set前缀）
-    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
+    //粒子浮动速率变化x
+    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
     //粒子浮动速率y
     public static final String PARTICLE_FLOATING_SPEED_Y = "particleFloatingSpeedY";
     //粒子浮动速率变化y
@@ -286,8 +284,8 @@ public class ParticleEffectItem extends EffectItem{
     public static final String EMITTER_COUNT = "emitterCount";
 
     /**
-     * Command names for executeCommand, matched with case-sensitive String.equals. Apart from the
-     * floating speed X variance key, they differ from the map keys above by their "set" prefix.
+     * Command names for executeCommand, matched with case-sensitive String.equals. They differ from
+     * the map keys above by their "set" prefix.
      */
     public static final String KILL_ALL_PARTICLE_ITEMS = "killAllParticleItems";
     public static final String SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE = "setParticleFloatingSpeedYVariance";

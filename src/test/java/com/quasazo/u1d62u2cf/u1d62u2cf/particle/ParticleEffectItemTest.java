@@ -71,10 +71,10 @@ public class ParticleEffectItemTest {
     }
 
     @Test
-    public void fromMapReadsFloatingSpeedXVarianceUnderItsCommandName() {
-        ParticleEffectItem.fromMap(map("particleFloatingSpeedXVariance", "1"), item);
+    public void fromMapReadsFloatingSpeedXVarianceUnderItsPropertyName() {
+        ParticleEffectItem.fromMap(map("setParticleFloatingSpeedXVariance", "1"), item);
         assertFalse(node.values.containsKey("setParticleFloatingSpeedXVariance"));
-        ParticleEffectItem.fromMap(map("setParticleFloatingSpeedXVariance", "2.5"), item);
+        ParticleEffectItem.fromMap(map("particleFloatingSpeedXVariance", "2.5"), item);
         assertEquals(2.5f, node.values.get("setParticleFloatingSpeedXVariance"));
     }
 
