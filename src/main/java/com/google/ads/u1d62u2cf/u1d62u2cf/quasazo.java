@@ -1,51 +1,53 @@
 package com.google.ads.u1d62u2cf.u1d62u2cf;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class quasazo extends tx {
-  private static volatile quasazo[] ʼˉ;
+import java.io.IOException;
+
+public final class quasazo extends MessageNano {
+  private static volatile quasazo[] _emptyArray;
   public String ᵢˏ;
 
   @Override
-  public void ᵢˏ(tp output) throws tq {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // An empty string is not written, so after a round trip it cannot be told from an unset value.
     // A null value throws here.
     if (!this.ᵢˏ.equals("")) {
-      output.ᵢˏ(u1d35u2d1.ᵢˏ, this.ᵢˏ);
+      output.writeString(u1d35u2d1.ᵢˏ, this.ᵢˏ);
     }
-    super.ᵢˏ(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected int ˈᵎ() {
-    int size = super.ˈᵎ();
+  protected int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     // Must test the same condition as the writer, or the computed size will not match the bytes
     // written.
     if (!this.ᵢˏ.equals("")) {
-      size += tp.ʼˉ(u1d35u2d1.ᵢˏ, this.ᵢˏ);
+      size += CodedOutputByteBufferNano.computeStringSize(u1d35u2d1.ᵢˏ, this.ᵢˏ);
     }
     return size;
   }
 
-  public quasazo ᵢˏ(to input) {
+  public quasazo mergeFrom(CodedInputByteBufferNano input) throws IOException {
     // Reads fields until tag 0 or until the unknown-field handler declines the tag.
     while (true) {
-      int tag = input.ᵢˏ();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         // Tag 10 is field 1 (u1d35u2d1.ᵢˏ) times 8 plus 2. A repeated tag overwrites the earlier
         // value.
         case 10:
-          this.ᵢˏ = input.ᴵˏ();
+          this.ᵢˏ = input.readString();
           break;
         default:
-          if (!ua.ᵢˏ(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -53,37 +55,32 @@ public final class quasazo extends tx {
     }
   }
 
-  public static quasazo ᵢˏ(byte[] data) {
-    return ((quasazo) tx.ᵢˏ(new quasazo(), data));
+  public static quasazo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+    return MessageNano.mergeFrom(new quasazo(), data);
   }
 
-  public static quasazo ʼˉ(to input) {
-    return new quasazo().ᵢˏ(input);
+  public static quasazo parseFrom(CodedInputByteBufferNano input) throws IOException {
+    return new quasazo().mergeFrom(input);
   }
 
-  public static quasazo[] ᵢˏ() {
-    if (ʼˉ == null) {
-      synchronized (tv.ᵢˏ) {
-        if (ʼˉ == null) {
-          ʼˉ = new quasazo[0];
+  public static quasazo[] emptyArray() {
+    if (_emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (_emptyArray == null) {
+          _emptyArray = new quasazo[0];
         }
       }
     }
-    return ʼˉ;
+    return _emptyArray;
   }
 
   public quasazo() {
-    ʼˉ();
+    clear();
   }
 
-  public quasazo ʼˉ() {
+  public quasazo clear() {
     this.ᵢˏ = "";
-    this.ʿٴ = -1;
+    this.cachedSize = -1;
     return this;
-  }
-
-  @Override
-  public tx ˈᵎ(to input) {
-    return ᵢˏ(input);
   }
 }

@@ -1,64 +1,66 @@
 package com.google.ads.u1d62u2cf.u1d62u2cf;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class u2bfu2bf extends tx {
-  private static volatile u2bfu2bf[] ˈᵎ;
+import java.io.IOException;
+
+public final class u2bfu2bf extends MessageNano {
+  private static volatile u2bfu2bf[] _emptyArray;
   public Long ᵢˏ;
   public Long ʼˉ;
 
   @Override
-  public void ᵢˏ(tp output) throws tq {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // A null field is skipped, but zero is still written, unlike the empty-string check in
     // quasazo.
     if (this.ᵢˏ != null) {
-      output.ʼˉ(u1d35u2d1.ᵢˏ, this.ᵢˏ.longValue());
+      output.writeInt64(u1d35u2d1.ᵢˏ, this.ᵢˏ.longValue());
     }
     if (this.ʼˉ != null) {
-      output.ʼˉ(u1d35u2d1.ʼˉ, this.ʼˉ.longValue());
+      output.writeInt64(u1d35u2d1.ʼˉ, this.ʼˉ.longValue());
     }
-    super.ᵢˏ(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected int ˈᵎ() {
-    int size = super.ˈᵎ();
+  protected int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.ᵢˏ != null) {
-      size += tp.ˎˈ(u1d35u2d1.ᵢˏ, this.ᵢˏ.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(u1d35u2d1.ᵢˏ, this.ᵢˏ.longValue());
     }
     // These null checks must stay in step with the writer's.
     if (this.ʼˉ != null) {
-      return size + tp.ˎˈ(u1d35u2d1.ʼˉ, this.ʼˉ.longValue());
+      return size + CodedOutputByteBufferNano.computeInt64Size(u1d35u2d1.ʼˉ, this.ʼˉ.longValue());
     }
     return size;
   }
 
   /**
    * Parses into this instance, so fields absent from the input keep their current values. Call
-   * ʼˉ() first when reusing an object.
+   * clear() first when reusing an object.
    */
-  public u2bfu2bf ᵢˏ(to input) {
+  public u2bfu2bf mergeFrom(CodedInputByteBufferNano input) throws IOException {
     // Reads fields until tag 0 or until the unknown-field handler declines the tag.
     while (true) {
-      int tag = input.ᵢˏ();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         // Tags 8 and 16 are fields 1 and 2 times 8 plus 0. A later duplicate replaces the earlier
         // value.
         case 8:
-          this.ᵢˏ = Long.valueOf(input.ʿʿ());
+          this.ᵢˏ = Long.valueOf(input.readInt64());
           break;
         case 16:
-          this.ʼˉ = Long.valueOf(input.ʿʿ());
+          this.ʼˉ = Long.valueOf(input.readInt64());
           break;
         default:
-          if (!ua.ᵢˏ(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -66,42 +68,37 @@ public final class u2bfu2bf extends tx {
     }
   }
 
-  public static u2bfu2bf ᵢˏ(byte[] data) {
-    return ((u2bfu2bf) tx.ᵢˏ(new u2bfu2bf(), data));
+  public static u2bfu2bf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+    return MessageNano.mergeFrom(new u2bfu2bf(), data);
   }
 
-  public static u2bfu2bf ʼˉ(to input) {
-    return new u2bfu2bf().ᵢˏ(input);
+  public static u2bfu2bf parseFrom(CodedInputByteBufferNano input) throws IOException {
+    return new u2bfu2bf().mergeFrom(input);
   }
 
   /**
    * Lazily creates one shared empty array. The volatile field and the second null check let other
    * threads see the fully built array.
    */
-  public static u2bfu2bf[] ᵢˏ() {
-    if (ˈᵎ == null) {
-      synchronized (tv.ᵢˏ) {
-        if (ˈᵎ == null) {
-          ˈᵎ = new u2bfu2bf[0];
+  public static u2bfu2bf[] emptyArray() {
+    if (_emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (_emptyArray == null) {
+          _emptyArray = new u2bfu2bf[0];
         }
       }
     }
-    return ˈᵎ;
+    return _emptyArray;
   }
 
   public u2bfu2bf() {
-    ʼˉ();
+    clear();
   }
 
-  public u2bfu2bf ʼˉ() {
+  public u2bfu2bf clear() {
     this.ᵢˏ = null;
     this.ʼˉ = null;
-    this.ʿٴ = -1;
+    this.cachedSize = -1;
     return this;
-  }
-
-  @Override
-  public tx ˈᵎ(to input) {
-    return ᵢˏ(input);
   }
 }
