@@ -4,42 +4,45 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+
 /**
  * Runs the status check off the main thread and hands the outcome to the callback on the main
  * thread, since AsyncTask delivers onPostExecute there.
  */
 final class quasazo extends AsyncTask<Void, Void, Integer> {
 
-    final Context ᵢˏ;
-    final u2c8u1d4e ʼˉ;
+    final Context context;
+    final ProviderInstallListener listener;
 
-    quasazo(Context context, u2c8u1d4e callback) {
-        this.ᵢˏ = context;
-        this.ʼˉ = callback;
+    quasazo(Context context, ProviderInstallListener listener) {
+        this.context = context;
+        this.listener = listener;
     }
 
     @Override
     protected Integer doInBackground(Void... params) {
-        return ᵢˏ(params);
+        return runCheck(params);
     }
 
     @Override
     protected void onPostExecute(Integer result) {
-        ᵢˏ(result);
+        report(result);
     }
 
     /**
      * Returns 0 when the check throws nothing; otherwise returns the status code carried by
      * whichever of the two exceptions was thrown. It never returns null.
      */
-    protected Integer ᵢˏ(Void... params) {
+    protected Integer runCheck(Void... params) {
         try {
-            u1d62u2cf.ᵢˏ(ᵢˏ);
+            ProviderInstaller.installIfNeeded(context);
             return 0;
-        } catch (com.google.android.gms.common.u2c8u1d4e e) {
-            return e.ᵢˏ();
-        } catch (com.google.android.gms.common.quasazo e) {
-            return e.ᵢˏ;
+        } catch (GooglePlayServicesRepairableException e) {
+            return e.getConnectionStatusCode();
+        } catch (GooglePlayServicesNotAvailableException e) {
+            return e.errorCode;
         }
     }
 
@@ -47,13 +50,13 @@ final class quasazo extends AsyncTask<Void, Void, Integer> {
      * Any non-zero result counts as a failure and gets an Intent built for that exact code, tagged
      * "pi".
      */
-    protected void ᵢˏ(Integer result) {
+    protected void report(Integer result) {
         // Unboxing is safe here because the method above never produces null.
         if (result == 0) {
-            ʼˉ.ᵢˏ();
+            listener.onProviderInstalled();
         } else {
-            Intent intent = u1d62u2cf.ʼˉ.ᵢˏ(ᵢˏ, result, "pi");
-            ʼˉ.ᵢˏ(result, intent);
+            Intent intent = ProviderInstaller.resolver.getErrorResolutionIntent(context, result, "pi");
+            listener.onProviderInstallFailed(result, intent);
         }
     }
 

@@ -23,13 +23,13 @@ public class SecurityProviderCheckTest {
     private Integer code;
     private Intent resolution;
 
-    private final u2c8u1d4e listener = new u2c8u1d4e() {
-        public void ᵢˏ(int errorResultCode, Intent intent) {
+    private final ProviderInstallListener listener = new ProviderInstallListener() {
+        public void onProviderInstallFailed(int errorResultCode, Intent intent) {
             code = errorResultCode;
             resolution = intent;
         }
 
-        public void ᵢˏ() {
+        public void onProviderInstalled() {
             code = 0;
         }
     };
@@ -45,7 +45,7 @@ public class SecurityProviderCheckTest {
 
     /** Starts the check and runs the main looper until the listener has heard back. */
     private void runCheck() throws InterruptedException {
-        u1d62u2cf.ᵢˏ(context, listener);
+        ProviderInstaller.installIfNeededAsync(context, listener);
         for (int i = 0; i < 500 && code == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

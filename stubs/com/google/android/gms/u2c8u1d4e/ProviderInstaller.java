@@ -12,7 +12,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
-public class u1d62u2cf {
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+
+public class ProviderInstaller {
     public static final String SERVICES_PACKAGE = "com.google.android.gms";
     /** Status code: the services package is missing. */
     public static final int SERVICE_MISSING = 1;
@@ -20,27 +23,27 @@ public class u1d62u2cf {
     public static final int SERVICE_DISABLED = 3;
 
     /** Makes the resolution intents. */
-    public static final u1d62u2cf ʼˉ = new u1d62u2cf();
+    public static final ProviderInstaller resolver = new ProviderInstaller();
 
     /**
      * The check: returns when the services package is installed and enabled.
      */
-    public static void ᵢˏ(Context context) throws com.google.android.gms.common.u2c8u1d4e, com.google.android.gms.common.quasazo {
+    public static void installIfNeeded(Context context) throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
         PackageInfo info;
         try {
             info = context.getPackageManager().getPackageInfo(SERVICES_PACKAGE, 0);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new com.google.android.gms.common.quasazo(SERVICE_MISSING);
+            throw new GooglePlayServicesNotAvailableException(SERVICE_MISSING);
         }
         if (info.applicationInfo != null && !info.applicationInfo.enabled) {
-            throw new com.google.android.gms.common.u2c8u1d4e(SERVICE_DISABLED, "services package disabled");
+            throw new GooglePlayServicesRepairableException(SERVICE_DISABLED, "services package disabled");
         }
     }
 
     /**
      * Runs the check off the main thread; the listener hears the outcome on the main thread.
      */
-    public static void ᵢˏ(Context context, u2c8u1d4e listener) {
+    public static void installIfNeededAsync(Context context, ProviderInstallListener listener) {
         new quasazo(context, listener).execute();
     }
 
@@ -49,7 +52,7 @@ public class u1d62u2cf {
      * they are missing, their settings page when disabled, else null. trackingSource marks where
      * the request came from.
      */
-    public Intent ᵢˏ(Context context, int statusCode, String trackingSource) {
+    public Intent getErrorResolutionIntent(Context context, int statusCode, String trackingSource) {
         if (statusCode == SERVICE_MISSING) {
             return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + SERVICES_PACKAGE + "&referrer=" + trackingSource));
         } else if (statusCode == SERVICE_DISABLED) {

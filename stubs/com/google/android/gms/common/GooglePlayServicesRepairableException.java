@@ -4,16 +4,16 @@
  */
 package com.google.android.gms.common;
 
-public class u2c8u1d4e extends Exception {
+public class GooglePlayServicesRepairableException extends Exception {
     private final int statusCode;
 
-    public u2c8u1d4e(int statusCode, String message) {
+    public GooglePlayServicesRepairableException(int statusCode, String message) {
         super(message);
         this.statusCode = statusCode;
     }
 
     /** The status code. */
-    public int ᵢˏ() {
+    public int getConnectionStatusCode() {
         return statusCode;
     }
 }
