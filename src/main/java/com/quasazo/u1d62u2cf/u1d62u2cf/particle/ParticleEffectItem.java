@@ -3,6 +3,8 @@ package com.quasazo.u1d62u2cf.u1d62u2cf.particle;
 import android.graphics.Color;
 
 import com.cmcm.gl.engine.color.GLColor;
+import com.theme.engine.core.ItemContext;
+import com.theme.engine.core.particle.gl.node.ParticleNode;
 
 import java.util.Map;
 
@@ -18,15 +20,14 @@ public class ParticleEffectItem extends EffectItem{
      * 粒子效果
      */
 
-    private final com.theme.engine.core.particle.gl.node.ParticleNode particleNode = (com.theme.engine.core.particle.gl.node.ParticleNode)container;
+    private final ParticleNode particleNode = container;
 
     /**
-     * The particleNode field initializer runs right after the super call below returns. The cast
-     * there sees whatever the parent constructor left in container, and anything other than a
-     * ParticleNode makes construction fail with ClassCastException.
+     * The particleNode field initializer runs right after the super call below returns, so it
+     * holds the node the parent constructor left in container.
      */
-    public ParticleEffectItem(com.theme.engine.core.ItemContext context, String name, int id) {
-        super(context, new com.theme.engine.core.particle.gl.node.ParticleNode(name, id));
+    public ParticleEffectItem(ItemContext context, String name, int id) {
+        super(context, new ParticleNode(name, id));
     }
 
     /**
@@ -352,11 +353,11 @@ public class ParticleEffectItem extends EffectItem{
     }
 
     // 发射位置固定为一点：x 的最小/最大值取第一个参数，y 的最小/最大值取第二个参数
-    public void startEmitter(float height, float width) {
-        particleNode.setParticleStartPositionXMin(height);
-        particleNode.setParticleStartPositionXMax(height);
-        particleNode.setParticleStartPositionYMin(width);
-        particleNode.setParticleStartPositionYMax(width);
+    public void startEmitter(float x, float y) {
+        particleNode.setParticleStartPositionXMin(x);
+        particleNode.setParticleStartPositionXMax(x);
+        particleNode.setParticleStartPositionYMin(y);
+        particleNode.setParticleStartPositionYMax(y);
         // The single start point is written before the emitter starts, so the start call sees it.
         // It replaces any X and Y min/max range set earlier, and leaves the Z range as it was.
         particleNode.startEmitter();
