@@ -39,7 +39,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
      * child is the theme root, detached here.
      */
     private ThemeModel takeRootModel(ParseState state, ParseListener l) {
-        ThemeModel root = (ThemeModel) state.currentModel.getChildren().get(0);
+        ThemeModel root = state.currentModel.getChildren().get(0);
 
         root.setParent(null);
         if (l != null) {
@@ -143,18 +143,18 @@ public class ThemeXMLParser extends AbsParserDelegate {
                 Log.d(TAG, "set model name:" + state.modelName);
             }
         } else if (TagNames.GLOBAL_VAR.equals(parser.getName())) {
-            String name = parser.getAttributeValue((String) null, "name");
-            ParameterObject object = new ParameterObject(parser.getAttributeValue((String) null, "type"), parser.getAttributeValue((String) null, "value"));
+            String name = parser.getAttributeValue(null, "name");
+            ParameterObject object = new ParameterObject(parser.getAttributeValue(null, "type"), parser.getAttributeValue(null, "value"));
             if (DEBUG) {
-                Log.d(TAG, "engine add global (name:" + name + " ,type:" + parser.getAttributeValue((String) null, "type") + " ,value:" + parser.getAttributeValue((String) null, "value") + ")");
+                Log.d(TAG, "engine add global (name:" + name + " ,type:" + parser.getAttributeValue(null, "type") + " ,value:" + parser.getAttributeValue(null, "value") + ")");
             }
 
             engine.addGlobal(name, object);
         } else if (TagNames.FUNCTION.equals(parser.getName())) {
             // Commands read outside any Function are dropped here.
             commandList.clear();
-            state.action = parser.getAttributeValue((String) null, "action");
-            state.args = parser.getAttributeValue((String) null, "args");
+            state.action = parser.getAttributeValue(null, "action");
+            state.args = parser.getAttributeValue(null, "args");
         }
 
     }

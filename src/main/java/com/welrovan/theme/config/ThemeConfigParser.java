@@ -139,7 +139,7 @@ public class ThemeConfigParser extends BaseConfigParser
         HashMap<String, ConfigItem> map2;
         // A non-map value under the key, such as the model item stored earlier, is replaced by a
         // new map.
-        if (existing instanceof HashMap && existing != null) {
+        if (existing instanceof HashMap) {
             map2 = (HashMap<String, ConfigItem>)existing;
         } else {
             map2 = new HashMap<String, ConfigItem>();
