@@ -121,12 +121,12 @@ public class ThemeConfigParser extends BaseConfigParser
             if (this.loader != null) {
                 item = (ConfigItem)this.loader.load(parser, "config_drawable", this.namespace);
             }
-            HashMap<String, ConfigItem> map2 = (HashMap<String, ConfigItem>)((HashMap)this.configs).get(this.currentKey);
-            if (map2 == null) {
-                map2 = new HashMap<String, ConfigItem>();
-                ((HashMap)this.configs).put("3d_model", map2);
+            HashMap<String, ConfigItem> map = (HashMap<String, ConfigItem>)((HashMap)this.configs).get(this.currentKey);
+            if (map == null) {
+                map = new HashMap<String, ConfigItem>();
+                ((HashMap)this.configs).put("3d_model", map);
             }
-            map2.put(item.name, item);
+            map.put(item.name, item);
             return;
         }
         // Any other element goes into a map under the current key, even one seen before the first
@@ -136,16 +136,16 @@ public class ThemeConfigParser extends BaseConfigParser
         }
         // Replace whatever is stored under the key unless it is already a map
         final Object existing = ((HashMap)this.configs).get(this.currentKey);
-        HashMap<String, ConfigItem> map2;
+        HashMap<String, ConfigItem> map;
         // A non-map value under the key, such as the model item stored earlier, is replaced by a
         // new map.
         if (existing instanceof HashMap) {
-            map2 = (HashMap<String, ConfigItem>)existing;
+            map = (HashMap<String, ConfigItem>)existing;
         } else {
-            map2 = new HashMap<String, ConfigItem>();
-            ((HashMap)this.configs).put(this.currentKey, map2);
+            map = new HashMap<String, ConfigItem>();
+            ((HashMap)this.configs).put(this.currentKey, map);
         }
-        map2.put(item.name, item);
+        map.put(item.name, item);
     }
 
     public HashMap getMap(final String key) {
